@@ -1,0 +1,56 @@
+package net.mcreator.tmrme.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(value = Dist.CLIENT)
+public class PurpleParticle extends TextureSheetParticle {
+	private final net.minecraft.client.particle.SpriteSet spriteSet;
+
+	public static PurpleParticleProvider provider(SpriteSet spriteSet) {
+		return new PurpleParticleProvider(spriteSet);
+	}
+
+	public static class PurpleParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final net.minecraft.client.particle.SpriteSet spriteSet;
+
+		public PurpleParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z,
+				double xSpeed, double ySpeed, double zSpeed) {
+			return new PurpleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	protected PurpleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz,
+			net.minecraft.client.particle.SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2f, 0.2f);
+		this.f_107225_ = 7;
+		this.f_107226_ = 0.0F;
+		this.f_107219_ = true;
+		this.f_107215_ = vx * 1;
+		this.f_107216_ = vy * 1;
+		this.f_107217_ = vz * 1;
+		this.m_108335_(spriteSet);
+	}
+
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107431_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+	}
+}
