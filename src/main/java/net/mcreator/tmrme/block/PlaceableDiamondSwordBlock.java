@@ -1,0 +1,11 @@
+package net.mcreator.tmrme.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class PlaceableDiamondSwordBlock extends Block {
+	public PlaceableDiamondSwordBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
+	}
+}

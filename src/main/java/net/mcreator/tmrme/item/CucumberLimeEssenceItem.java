@@ -1,0 +1,10 @@
+package net.mcreator.tmrme.item;
+
+import net.mcreator.tmrme.init.TheMostRandomestModEverModTabs;
+import net.minecraft.world.item.Item;
+
+public class CucumberLimeEssenceItem extends Item {
+	public CucumberLimeEssenceItem() {
+		super(new Item.Properties().m_41491_(TheMostRandomestModEverModTabs.TAB_TMRME_DECORATIONS));
+	}
+}

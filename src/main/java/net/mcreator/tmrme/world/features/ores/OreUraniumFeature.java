@@ -1,0 +1,15 @@
+package net.mcreator.tmrme.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class OreUraniumFeature extends OreFeature {
+	public static Feature<?> feature() {
+		return new OreUraniumFeature();
+	}
+
+	public OreUraniumFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

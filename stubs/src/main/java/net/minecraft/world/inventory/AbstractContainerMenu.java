@@ -1,0 +1,27 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.inventory;
+
+import java.util.*;
+
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	public final List<Slot> f_38839_ = new ArrayList<>();
+	private final MenuType<?> f_38843_;
+	protected AbstractContainerMenu(MenuType<?> type, int id) { this.f_38843_ = type; }
+	public MenuType<?> m_6772_() { return f_38843_; }
+	protected Slot m_38897_(Slot slot) {
+		f_38839_.add(slot);
+		return slot;
+	}
+	public void m_38946_() {}
+	public void m_6877_(Player player) {}
+	protected void m_150411_(Player player, SimpleContainer container) {
+		for (int i = 0; i < container.m_6643_(); i++)
+			player.m_150109_().m_150079_(container.m_8016_(i));
+	}
+	public abstract boolean m_6875_(Player player);
+	public abstract ItemStack m_7648_(Player player, int index);
+}
