@@ -1,24 +1,15 @@
-// Stand-in for Forge: loads the mod as a client in single player, prints what it registered.
+// Forge stand-in: loads the mod as a client in single player.
 package standin;
 
-import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public class Start {
@@ -27,12 +18,12 @@ public class Start {
 		if (loaded)
 			return;
 		loaded = true;
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		IEventBus bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> subscribers = new ArrayList<>();
 		Path root = Path.of(Start.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		try (Stream<Path> files = Files.walk(root)) {
+		try (java.util.stream.Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
-				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+				String name = root.relativize(file).toString().replace(java.io.File.separatorChar, '.');
 				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, Start.class.getClassLoader());
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor().newInstance();
@@ -42,21 +33,21 @@ public class Start {
 		}
 		bus.post(new RegisterEvent());
 		subscribers.forEach(bus::register);
-		for (Event event : List.of(new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterRenderers(), new EntityRenderersEvent.RegisterLayerDefinitions(), new RegisterParticleProvidersEvent()))
+		for (Event event : List.of(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent(), new EntityRenderersEvent.RegisterRenderers(), new EntityRenderersEvent.RegisterLayerDefinitions(), new RegisterParticleProvidersEvent()))
 			bus.post(event);
 	}
 	public static Minecraft newWorld() {
 		MinecraftServer server = new MinecraftServer();
 		server.players.add(new ServerPlayer(server, new ServerLevel()));
-		return new Minecraft(server, new LocalPlayer(new ClientLevel()));
+		return new Minecraft(server, new net.minecraft.client.player.LocalPlayer(new net.minecraft.client.multiplayer.ClientLevel()));
 	}
 	public static void main(String[] args) throws Exception {
 		load();
-		for (Field field : ForgeRegistries.class.getFields())
-			System.out.println(field.getName() + ": " + ((ForgeRegistry<?>) field.get(null)).getKeys());
-		System.out.println("FLUID_TYPES: " + ForgeRegistries.Keys.FLUID_TYPES.getKeys());
-		System.out.println("screens: " + names(MenuScreens.f_96196_, ForgeRegistries.MENU_TYPES));
-		System.out.println("fluid render layers: " + names(ItemBlockRenderTypes.TYPE_BY_FLUID, ForgeRegistries.FLUIDS));
+		for (Class<?> holder : List.of(ForgeRegistries.class, ForgeRegistries.Keys.class))
+			for (java.lang.reflect.Field field : holder.getFields())
+				System.out.println(field.getName() + ": " + ((ForgeRegistry<?>) field.get(null)).getKeys());
+		System.out.println("screens: " + names(net.minecraft.client.gui.screens.MenuScreens.f_96196_, ForgeRegistries.MENU_TYPES));
+		System.out.println("fluid render layers: " + names(net.minecraft.client.renderer.ItemBlockRenderTypes.TYPE_BY_FLUID, ForgeRegistries.FLUIDS));
 		System.out.println("entity renderers: " + names(EntityRenderersEvent.RENDERERS, ForgeRegistries.ENTITY_TYPES));
 		System.out.println("particle providers: " + names(RegisterParticleProvidersEvent.PROVIDERS, ForgeRegistries.PARTICLE_TYPES));
 		System.out.println("layer definitions: " + EntityRenderersEvent.LAYERS.keySet());

@@ -1,15 +1,6 @@
 package net.mcreator.tmrme;
 
-import net.mcreator.tmrme.init.TheMostRandomestModEverModBlocks;
-import net.mcreator.tmrme.init.TheMostRandomestModEverModEntities;
-import net.mcreator.tmrme.init.TheMostRandomestModEverModFeatures;
-import net.mcreator.tmrme.init.TheMostRandomestModEverModFluidTypes;
-import net.mcreator.tmrme.init.TheMostRandomestModEverModFluids;
-import net.mcreator.tmrme.init.TheMostRandomestModEverModItems;
-import net.mcreator.tmrme.init.TheMostRandomestModEverModMenus;
-import net.mcreator.tmrme.init.TheMostRandomestModEverModMobEffects;
-import net.mcreator.tmrme.init.TheMostRandomestModEverModParticleTypes;
-import net.mcreator.tmrme.init.TheMostRandomestModEverModTabs;
+import net.mcreator.tmrme.init.*;
 import net.mcreator.tmrme.network.NuggetGUIButtonMessage;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;

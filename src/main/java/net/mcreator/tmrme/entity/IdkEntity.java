@@ -1,9 +1,7 @@
 package net.mcreator.tmrme.entity;
 
-import net.mcreator.tmrme.init.TheMostRandomestModEverModEntities;
-import net.mcreator.tmrme.init.TheMostRandomestModEverModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.mcreator.tmrme.init.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;

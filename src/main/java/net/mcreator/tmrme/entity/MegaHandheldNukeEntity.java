@@ -1,10 +1,8 @@
 package net.mcreator.tmrme.entity;
 
-import net.mcreator.tmrme.init.TheMostRandomestModEverModEntities;
-import net.mcreator.tmrme.init.TheMostRandomestModEverModItems;
+import net.mcreator.tmrme.init.*;
 import net.mcreator.tmrme.procedures.MegaHandheldNukeProjectileHitsBlockProcedure;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;

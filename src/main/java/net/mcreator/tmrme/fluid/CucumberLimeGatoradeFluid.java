@@ -1,9 +1,6 @@
 package net.mcreator.tmrme.fluid;
 
-import net.mcreator.tmrme.init.TheMostRandomestModEverModBlocks;
-import net.mcreator.tmrme.init.TheMostRandomestModEverModFluidTypes;
-import net.mcreator.tmrme.init.TheMostRandomestModEverModFluids;
-import net.mcreator.tmrme.init.TheMostRandomestModEverModItems;
+import net.mcreator.tmrme.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;

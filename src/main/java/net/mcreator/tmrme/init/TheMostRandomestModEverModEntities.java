@@ -1,13 +1,8 @@
 package net.mcreator.tmrme.init;
 
-import net.mcreator.tmrme.entity.HanddheldNukeEntity;
-import net.mcreator.tmrme.entity.IdkEntity;
-import net.mcreator.tmrme.entity.MegaHandheldNukeEntity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.mcreator.tmrme.entity.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.registries.*;
 
 public class TheMostRandomestModEverModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "the_most_randomest_mod_ever");

@@ -1,9 +1,7 @@
 package net.mcreator.tmrme.item;
 
 import net.mcreator.tmrme.init.TheMostRandomestModEverModTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class BIGSWORDItem extends SwordItem {
 	public BIGSWORDItem() {

@@ -1,28 +1,9 @@
 package net.mcreator.tmrme.item;
 
 import net.mcreator.tmrme.entity.HanddheldNukeEntity;
-import net.mcreator.tmrme.init.TheMostRandomestModEverModTabs;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
-public class HanddheldNukeItem extends Item {
+public class HanddheldNukeItem extends IdkItem {
 	public HanddheldNukeItem() {
-		super(new Item.Properties().m_41491_(TheMostRandomestModEverModTabs.TAB_TMRME_DECORATIONS));
-	}
-
-	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		ItemStack itemstack = entity.m_21120_(hand);
-		if (!world.m_5776_()) {
-			HanddheldNukeEntity projectile = new HanddheldNukeEntity(entity, world);
-			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0.0F, 1.5F, 1.0F);
-			world.m_7967_(projectile);
-		}
-		itemstack.m_41774_(1);
-		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
+		super(HanddheldNukeEntity::new);
 	}
 }

@@ -2,9 +2,7 @@ package net.mcreator.tmrme.item;
 
 import net.mcreator.tmrme.init.TheMostRandomestModEverModTabs;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public abstract class MagaHatItem extends ArmorItem {
 	public MagaHatItem(EquipmentSlot slot, Item.Properties properties) {

@@ -1,9 +1,7 @@
 package net.mcreator.tmrme.procedures;
 
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
 
 public class CucumberLimeGatoradeMobplayerCollidesBlockProcedure {
 	public static void execute(Entity entity) {

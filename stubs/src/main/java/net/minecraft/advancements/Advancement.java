@@ -1,8 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.advancements;
 
-import java.util.Set;
-
-import net.minecraft.resources.ResourceLocation;
-
-public record Advancement(ResourceLocation id, Set<String> criteria) {}
+public record Advancement(net.minecraft.resources.ResourceLocation id, java.util.Set<String> criteria) {}

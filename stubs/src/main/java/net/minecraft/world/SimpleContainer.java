@@ -1,7 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world;
-
-import java.util.Arrays;
 
 import net.minecraft.world.item.ItemStack;
 
@@ -9,7 +7,7 @@ public class SimpleContainer {
 	private final ItemStack[] f_19147_;
 	public SimpleContainer(int size) {
 		this.f_19147_ = new ItemStack[size];
-		Arrays.fill(f_19147_, ItemStack.f_41583_);
+		java.util.Arrays.fill(f_19147_, ItemStack.f_41583_);
 	}
 	public int m_6643_() { return f_19147_.length; }
 	public ItemStack m_8020_(int index) { return f_19147_[index]; }

@@ -1,6 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraftforge.eventbus.api.Event;
-
-public class RegisterEvent extends Event {}
+public class RegisterEvent extends net.minecraftforge.eventbus.api.Event {}

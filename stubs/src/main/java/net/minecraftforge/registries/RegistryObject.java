@@ -1,11 +1,9 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
-
-import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 
-public final class RegistryObject<T> implements Supplier<T> {
+public final class RegistryObject<T> implements java.util.function.Supplier<T> {
 	private final ResourceLocation name;
 	T value;
 	RegistryObject(ResourceLocation name) { this.name = name; }

@@ -1,17 +1,14 @@
 package net.mcreator.tmrme.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.mcreator.tmrme.init.TheMostRandomestModEverModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -31,9 +28,8 @@ public class NuggetGUIMenu extends AbstractContainerMenu implements Supplier<Map
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		for (int si = 0; si < 6; ++si)
-			this.customSlots.put(si, this.m_38897_(new Slot(internal, si, 29 + si * 18, 40)));
-		this.customSlots.put(6, this.m_38897_(new Slot(internal, 6, 101, 66)));
+		for (int si = 0; si < 7; ++si)
+			this.customSlots.put(si, this.m_38897_(new Slot(internal, si, si < 6 ? 29 + si * 18 : 101, si < 6 ? 40 : 66)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 30 + 8 + sj * 18, 11 + 84 + si * 18));

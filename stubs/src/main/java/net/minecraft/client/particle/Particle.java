@@ -1,7 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.particle;
-
-import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
 	public double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
@@ -9,7 +7,7 @@ public abstract class Particle {
 	public float f_107226_;
 	public boolean f_107219_;
 	private boolean f_107220_;
-	protected Particle(ClientLevel level, double x, double y, double z) {
+	protected Particle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z) {
 		this.f_107212_ = x;
 		this.f_107213_ = y;
 		this.f_107214_ = z;

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft: closing a menu closes it on the server too, as the close packet does.
+// Minecraft stand-in: closing a menu closes it on the server too.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.world.entity.player.Player;
 
-public class LocalPlayer extends Player {
-	public LocalPlayer(ClientLevel level) { super(level); }
+public class LocalPlayer extends net.minecraft.world.entity.player.Player {
+	public LocalPlayer(net.minecraft.client.multiplayer.ClientLevel level) { super(level); }
 	@Override
 	public void m_6915_() {
 		Minecraft.m_91087_().m_91092_().players.get(0).m_6915_();

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.server.*;
-import net.minecraft.world.entity.player.Player;
 
-public class ServerPlayer extends Player {
+public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public final MinecraftServer f_8924_;
 	private final PlayerAdvancements f_8929_ = new PlayerAdvancements();
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {

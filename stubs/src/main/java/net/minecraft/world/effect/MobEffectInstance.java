@@ -1,7 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
-
-import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffectInstance {
 	private final MobEffect f_19502_;
@@ -15,7 +13,7 @@ public class MobEffectInstance {
 	public MobEffect m_19544_() { return f_19502_; }
 	public int m_19557_() { return f_19503_; }
 	public int m_19564_() { return f_19504_; }
-	public boolean m_19552_(LivingEntity entity, Runnable onExpired) {
+	public boolean m_19552_(net.minecraft.world.entity.LivingEntity entity, Runnable onExpired) {
 		if (f_19503_ > 0) {
 			if (f_19502_.m_6584_(f_19503_, f_19504_))
 				f_19502_.m_6742_(entity, f_19504_);

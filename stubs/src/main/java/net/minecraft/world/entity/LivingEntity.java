@@ -1,17 +1,16 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> f_20945_ = new HashMap<>();
 	private float health = 20;
 	private DamageSource f_20958_;
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
+	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) { super(type, level); }
 	public float m_21223_() { return health; }
 	public DamageSource m_21225_() { return f_20958_; }
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 
 import java.util.*;
 
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
@@ -18,10 +16,10 @@ public abstract class AbstractContainerMenu {
 	}
 	public void m_38946_() {}
 	public void m_6877_(Player player) {}
-	protected void m_150411_(Player player, SimpleContainer container) {
+	protected void m_150411_(Player player, net.minecraft.world.SimpleContainer container) {
 		for (int i = 0; i < container.m_6643_(); i++)
 			player.m_150109_().m_150079_(container.m_8016_(i));
 	}
 	public abstract boolean m_6875_(Player player);
-	public abstract ItemStack m_7648_(Player player, int index);
+	public abstract net.minecraft.world.item.ItemStack m_7648_(Player player, int index);
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
-
 public class BlockItem extends Item {
-	public BlockItem(Block block, Item.Properties properties) {
+	public BlockItem(net.minecraft.world.level.block.Block block, Item.Properties properties) {
 		super(properties);
 		Item.f_41373_.put(block, this);
 	}

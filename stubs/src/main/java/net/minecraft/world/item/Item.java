@@ -1,17 +1,14 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
-	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	public static final Map<net.minecraft.world.level.block.Block, Item> f_41373_ = new HashMap<>();
 	private final CreativeModeTab f_41377_;
 	private final int f_41371_;
 	public Item(Item.Properties properties) {
@@ -21,9 +18,9 @@ public class Item implements ItemLike {
 	public Item m_5456_() { return this; }
 	public final CreativeModeTab m_41471_() { return f_41377_; }
 	public final int m_41462_() { return f_41371_; }
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) { return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand)); }
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, net.minecraft.world.entity.player.Player player, InteractionHand hand) { return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand)); }
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
-	public void m_7373_(ItemStack stack, Level world, List<Component> list, TooltipFlag flag) {}
+	public void m_7373_(ItemStack stack, Level world, List<net.minecraft.network.chat.Component> list, TooltipFlag flag) {}
 	public boolean hasCraftingRemainingItem(ItemStack stack) { return false; }
 	public ItemStack getCraftingRemainingItem(ItemStack stack) { return ItemStack.f_41583_; }
 	public boolean isRepairable(ItemStack stack) { return false; }

@@ -1,12 +1,9 @@
-// Stand-in for Forge: messages to the server are encoded, decoded and handled at once.
+// Forge stand-in: a message to the server is handled at once.
 package net.minecraftforge.network.simple;
-
-import io.netty.buffer.Unpooled;
 
 import java.util.*;
 import java.util.function.*;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 
@@ -15,9 +12,9 @@ public class SimpleChannel {
 	@SuppressWarnings("unchecked")
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		messages.put(messageType, message -> {
-			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+			FriendlyByteBuf buffer = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
 			encoder.accept((M) message, buffer);
-			NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().m_91092_().players.get(0));
+			NetworkEvent.Context context = new NetworkEvent.Context(net.minecraft.client.Minecraft.m_91087_().m_91092_().players.get(0));
 			messageConsumer.accept(decoder.apply(buffer), () -> context);
 		});
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.tmrme.world.features.ores;
 
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
 public class AirWubboxFeature extends OreFeature {

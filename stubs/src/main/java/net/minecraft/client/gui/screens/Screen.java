@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -6,15 +6,13 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.*;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.network.chat.Component;
 
 public class Screen {
 	protected Minecraft f_96541_;
-	protected Font f_96547_;
+	protected net.minecraft.client.gui.Font f_96547_;
 	protected int f_96543_, f_96544_;
 	private final List<Object> f_96540_ = new ArrayList<>();
-	protected Screen(Component title) {}
+	protected Screen(net.minecraft.network.chat.Component title) {}
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96543_ = width;

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft: nothing flies here; m_8060_ is public, for the host to make it hit a block.
+// Minecraft stand-in: m_8060_ is public, for the host.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
 	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
@@ -12,5 +11,5 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 	protected abstract Item m_7881_();
 	public ItemStack m_7846_() { return new ItemStack(m_7881_()); }
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {}
-	public void m_8060_(BlockHitResult result) {}
+	public void m_8060_(net.minecraft.world.phys.BlockHitResult result) {}
 }

@@ -1,14 +1,11 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.phys.BlockHitResult;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	public Block(BlockBehaviour.Properties properties) {}
@@ -17,6 +14,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return item != null ? item : new BlockItem(this, new Item.Properties());
 	}
 	public BlockState m_49966_() { return new BlockState(this); }
-	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
-	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {}
+	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, net.minecraft.world.entity.player.Player player, InteractionHand hand, net.minecraft.world.phys.BlockHitResult hit) { return InteractionResult.PASS; }
+	public void m_7892_(BlockState state, Level world, BlockPos pos, net.minecraft.world.entity.Entity entity) {}
 }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class DoorBlock extends Block { public DoorBlock(BlockBehaviour.Properties properties) { super(properties); } }
+public class DoorBlock extends Block { public DoorBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); } }

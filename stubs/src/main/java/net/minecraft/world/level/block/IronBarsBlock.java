@@ -1,6 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class IronBarsBlock extends Block { public IronBarsBlock(BlockBehaviour.Properties properties) { super(properties); } }
+public class IronBarsBlock extends Block { public IronBarsBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); } }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-
-import java.util.function.Supplier;
 
 import net.minecraft.world.level.block.state.*;
 
 public class StairBlock extends Block {
-	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) { super(properties); }
+	public StairBlock(java.util.function.Supplier<BlockState> baseState, BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -1,6 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
-import net.minecraftforge.eventbus.api.Event;
-
-public class FMLClientSetupEvent extends Event { public void enqueueWork(Runnable work) { work.run(); } }
+public class FMLClientSetupEvent extends net.minecraftforge.eventbus.api.Event { public void enqueueWork(Runnable work) { work.run(); } }

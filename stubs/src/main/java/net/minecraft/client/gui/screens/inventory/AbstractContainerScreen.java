@@ -1,17 +1,12 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> extends net.minecraft.client.gui.screens.Screen {
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 	protected final T f_97732_;
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) {
 		super(title);
 		this.f_97732_ = menu;
 	}

@@ -1,8 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.server.level.ServerLevel;
-
-public record FeaturePlaceContext<FC>(ServerLevel m_159774_, BlockPos m_159777_, RandomSource m_225041_) {}
+public record FeaturePlaceContext<FC>(net.minecraft.server.level.ServerLevel m_159774_, net.minecraft.core.BlockPos m_159777_, net.minecraft.util.RandomSource m_225041_) {}

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft: no chunks here, so it places nothing.
+// Minecraft stand-in: no chunks here, so it places nothing.
 package net.minecraft.world.level.levelgen.feature;
-
-import com.mojang.serialization.Codec;
 
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
 public class OreFeature extends Feature<OreConfiguration> {
-	public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
+	public OreFeature(com.mojang.serialization.Codec<OreConfiguration> codec) { super(codec); }
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) { return false; }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft: no .nbt is read here, so it is empty and places nothing.
+// Minecraft stand-in: no .nbt is read, so it places nothing.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.server.level.ServerLevel;
 
 public class StructureTemplate {
-	public boolean m_230328_(ServerLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) { return false; }
+	public boolean m_230328_(net.minecraft.server.level.ServerLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, net.minecraft.util.RandomSource random, int flags) { return false; }
 }
