@@ -78,7 +78,7 @@ class JobsTest {
 		player.m_8119_();
 		player.m_8119_();
 		assertEquals(18, player.m_21223_());
-		assertTrue(player.m_21225_().m_19376_());
+		assertTrue(player.m_21225_().m_19376_() && player.m_21225_().m_19385_().equals("cool rocks"));
 	}
 
 	@Test
