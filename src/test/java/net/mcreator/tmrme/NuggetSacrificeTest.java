@@ -49,7 +49,7 @@ class NuggetSacrificeTest {
 	}
 
 	private void assertSlots(int offered, Item reward, int rewardCount, boolean advancementDone) {
-		for (int i = 0; i < 3; i++)
+		for (int i = 0; i < 6; i++)
 			assertEquals(offered, slots.get(i).m_7993_().m_41613_());
 		assertSame(reward, slots.get(6).m_7993_().m_41720_());
 		assertEquals(rewardCount, slots.get(6).m_7993_().m_41613_());
@@ -65,9 +65,11 @@ class NuggetSacrificeTest {
 	}
 
 	@Test
-	void aWrongOfferingOrAFullRewardSlotChangesNothing() {
+	void aWrongOfferingOrAFullOrOtherRewardSlotChangesNothing() {
 		sacrifice(f_42437_, 1, f_42418_, f_42415_, f_151049_, f_42410_, f_42431_, f_42584_);
 		assertSlots(3, f_42437_, 1, false);
+		sacrifice(f_220211_, 1, f_42415_, f_42418_, f_151049_, f_42410_, f_42431_, f_42584_);
+		assertSlots(3, f_220211_, 1, false);
 		sacrifice(f_42437_, 64, f_42415_, f_42418_, f_151049_, f_42410_, f_42431_, f_42584_);
 		assertSlots(3, f_42437_, 64, false);
 	}

@@ -32,6 +32,8 @@ public class NuggetSacrificeProcedure {
 						&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42431_
 				&& (((entity instanceof ServerPlayer _plr19 && _plr19.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(5)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42584_
+				&& ((entity instanceof ServerPlayer _plr21 && _plr21.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
+						? ((Slot) _slots.get(6)).m_7993_().m_41619_() || ((Slot) _slots.get(6)).m_7993_().m_41720_() == Items.f_42437_ : false)
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
@@ -109,6 +111,8 @@ public class NuggetSacrificeProcedure {
 						&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50074_.m_5456_()
 				&& (((entity instanceof ServerPlayer _plr48 && _plr48.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(5)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42545_
+				&& ((entity instanceof ServerPlayer _plr51 && _plr51.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
+						? ((Slot) _slots.get(6)).m_7993_().m_41619_() || ((Slot) _slots.get(6)).m_7993_().m_41720_() == Blocks.f_50752_.m_5456_() : false)
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
@@ -185,6 +189,8 @@ public class NuggetSacrificeProcedure {
 						&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42585_
 				&& (((entity instanceof ServerPlayer _plr75 && _plr75.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(5)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42545_
+				&& ((entity instanceof ServerPlayer _plr78 && _plr78.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
+						? ((Slot) _slots.get(6)).m_7993_().m_41619_() || ((Slot) _slots.get(6)).m_7993_().m_41720_() == Items.f_220211_ : false)
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
@@ -257,6 +263,8 @@ public class NuggetSacrificeProcedure {
 								.get()).m_5456_()
 				&& (((entity instanceof ServerPlayer _plr93 && _plr93.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42451_
+				&& ((entity instanceof ServerPlayer _plr96 && _plr96.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
+						? ((Slot) _slots.get(6)).m_7993_().m_41619_() || ((Slot) _slots.get(6)).m_7993_().m_41720_() == Items.f_220211_ : false)
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
@@ -298,18 +306,6 @@ public class NuggetSacrificeProcedure {
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(2)).m_6201_(1);
-				_player.f_36096_.m_38946_();
-			}
-			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(3)).m_6201_(1);
-				_player.f_36096_.m_38946_();
-			}
-			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(4)).m_6201_(1);
-				_player.f_36096_.m_38946_();
-			}
-			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(5)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player) {
