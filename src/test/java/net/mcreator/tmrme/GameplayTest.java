@@ -25,7 +25,7 @@ import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import org.junit.jupiter.api.*;
 import standin.Start;
 
-class JobsTest {
+class GameplayTest {
 	private ServerPlayer player;
 
 	@BeforeEach
