@@ -16,10 +16,10 @@ public class MegaHandheldNukeProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_46511_(null, x, y, z, (float) (85), Explosion.BlockInteraction.DESTROY);
+				_level.m_46511_(null, x, y, z, 85, Explosion.BlockInteraction.DESTROY);
 			}
 		}
-		for (int index0 = 0; index0 < (int) (40); index0++) {
+		for (int index0 = 0; index0 < 40; index0++) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos((x + Mth.m_216271_(RandomSource.m_216327_(), -25, 25)), (y + Mth.m_216271_(RandomSource.m_216327_(), -25, 25)),
