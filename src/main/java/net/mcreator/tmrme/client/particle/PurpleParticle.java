@@ -12,14 +12,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(value = Dist.CLIENT)
 public class PurpleParticle extends TextureSheetParticle {
-	private final net.minecraft.client.particle.SpriteSet spriteSet;
+	private final SpriteSet spriteSet;
 
 	public static PurpleParticleProvider provider(SpriteSet spriteSet) {
 		return new PurpleParticleProvider(spriteSet);
 	}
 
 	public static class PurpleParticleProvider implements ParticleProvider<SimpleParticleType> {
-		private final net.minecraft.client.particle.SpriteSet spriteSet;
+		private final SpriteSet spriteSet;
 
 		public PurpleParticleProvider(SpriteSet spriteSet) {
 			this.spriteSet = spriteSet;
@@ -32,16 +32,16 @@ public class PurpleParticle extends TextureSheetParticle {
 	}
 
 	protected PurpleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz,
-			net.minecraft.client.particle.SpriteSet spriteSet) {
+			SpriteSet spriteSet) {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
 		this.f_107225_ = 7;
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 
